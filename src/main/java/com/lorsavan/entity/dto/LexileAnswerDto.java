@@ -29,6 +29,7 @@ public class LexileAnswerDto implements Serializable {
 
     private List<LexileLevelInfoDto> allLevelInfo;
 
+    @Builder.Default
     private Boolean promotion = false;
 
     private List<Map<String, Object>> missionInfo;

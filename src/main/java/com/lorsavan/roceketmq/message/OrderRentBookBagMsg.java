@@ -1,6 +1,7 @@
 package com.lorsavan.roceketmq.message;
 
 import com.lorsavan.roceketmq.BaseMsg;
+import com.lorsavan.roceketmq.MsgTagEnum;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -53,14 +54,11 @@ public class OrderRentBookBagMsg extends BaseMsg {
 
     @Override
     public String getTag() {
-        return null;
+        return MsgTagEnum.RENT_BOOK_ORDER.getTag();
     }
 
-    /**
-     * Callers get this method's result, not the stored id field.
-     */
     @Override
     public String getId() {
-        return null;
+        return id;
     }
 }

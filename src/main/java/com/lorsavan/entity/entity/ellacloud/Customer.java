@@ -1,0 +1,29 @@
+package com.lorsavan.entity.entity.ellacloud;
+
+import lombok.Data;
+
+/**
+ * 客户，表 customer
+ */
+@Data
+public class Customer {
+
+    private Integer id;
+
+    private String uid;
+
+    private String customerName;
+
+    private String mobile;
+
+    private String companyName;
+
+    private String ownResource;
+
+    private String status;
+
+    /**
+     * TEXT 列，只由 updateByPrimaryKeyWithBLOBs 更新
+     */
+    private String remark;
+}
