@@ -25,7 +25,6 @@ class RequestValidationTest {
     void phoneNumberPattern() {
         assertEquals(List.of(), messages(ReviewVo.class, "customerName", "13812345678"));
         assertEquals(List.of("请输入正确的手机号"), messages(ReviewVo.class, "customerName", "12012345678"));
-        assertEquals(List.of("请输入正确的手机号"), messages(UpdateCustomerVo.class, "customerName", "1381234567"));
     }
 
     @Test

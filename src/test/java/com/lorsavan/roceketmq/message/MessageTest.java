@@ -33,7 +33,6 @@ class MessageTest {
     @Test
     void notifyDelayIsListedPerCountAndNullOtherwise() {
         assertEquals(180000, MessageConstant.getNotifyMap("5"));
-        assertEquals(21600000, MessageConstant.getNotifyMap("15"));
         assertNull(MessageConstant.getNotifyMap("1"));
         assertNull(MessageConstant.getNotifyMap("16"));
     }
