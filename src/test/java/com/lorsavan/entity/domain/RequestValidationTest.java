@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import javax.validation.Validation;
@@ -16,9 +17,12 @@ class RequestValidationTest {
 
     private static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();
 
+    private static List<String> messages(Set<? extends ConstraintViolation<?>> violations) {
+        return violations.stream().map(ConstraintViolation::getMessage).collect(Collectors.toList());
+    }
+
     private static List<String> messages(Class<?> type, String property, Object value) {
-        return VALIDATOR.validateValue(type, property, value).stream()
-                .map(ConstraintViolation::getMessage).collect(Collectors.toList());
+        return messages(VALIDATOR.validateValue(type, property, value));
     }
 
     @Test
@@ -54,7 +58,6 @@ class RequestValidationTest {
         request.setBookCode("  ");
         request.setAppKey("key");
         request.setResource("res");
-        assertEquals(List.of("图书编号不能为空"), VALIDATOR.validate(request).stream()
-                .map(ConstraintViolation::getMessage).collect(Collectors.toList()));
+        assertEquals(List.of("图书编号不能为空"), messages(VALIDATOR.validate(request)));
     }
 }

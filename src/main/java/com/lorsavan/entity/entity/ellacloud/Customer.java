@@ -23,7 +23,7 @@ public class Customer {
     private String status;
 
     /**
-     * TEXT 列，只由 updateByPrimaryKeyWithBLOBs 更新
+     * TEXT 列：updateByPrimaryKey 不改它，updateByPrimaryKeyWithBLOBs 会改
      */
     private String remark;
 }
