@@ -14,9 +14,9 @@ public class OpTodayDeductionAmountDto {
 
 
     /**
-     * Shared by all instances; every constructor call resets its fraction digits.
+     * One per thread, as NumberFormat is not thread-safe; every constructor call resets its fraction digits.
      */
-    static private NumberFormat percent = NumberFormat.getPercentInstance();
+    static private final ThreadLocal<NumberFormat> percent = ThreadLocal.withInitial(NumberFormat::getPercentInstance);
 
 
     /**
@@ -46,9 +46,9 @@ public class OpTodayDeductionAmountDto {
 
     public OpTodayDeductionAmountDto(BigDecimal todayDeductionAmount, BigDecimal yesterdayDeductionAmount) {
         //设置百分比输出样式
-        percent.setMinimumFractionDigits(2); //小数   最少两位
+        percent.get().setMinimumFractionDigits(2); //小数   最少两位
         // In an English locale, a ratio of 0.5 prints as 50.00%.
-        percent.setMaximumFractionDigits(3); //小数   最多保留三位
+        percent.get().setMaximumFractionDigits(3); //小数   最多保留三位
 
         this.todayDeductionAmount = todayDeductionAmount;
         this.yesterdayDeductionAmount = yesterdayDeductionAmount;
@@ -66,7 +66,7 @@ public class OpTodayDeductionAmountDto {
             }
             // When yesterday is zero or negative and the amounts differ, percentage stays null.
             if (yesterdayDeductionAmount.compareTo(BigDecimal.ZERO) > 0){
-                percentage = percent.format(BigDecimalUtil.div(this.reductionAmount, yesterdayDeductionAmount));
+                percentage = percent.get().format(BigDecimalUtil.div(this.reductionAmount, yesterdayDeductionAmount));
             }
         }
 

@@ -10,7 +10,8 @@ import lombok.Data;
 @Data
 public class OpTodayDeviceNumDto {
 
-    private static NumberFormat percent = NumberFormat.getPercentInstance();
+    // One per thread, as NumberFormat is not thread-safe.
+    private static final ThreadLocal<NumberFormat> percent = ThreadLocal.withInitial(NumberFormat::getPercentInstance);
 
     /**
      * 当日设备数
@@ -38,8 +39,8 @@ public class OpTodayDeviceNumDto {
     private String percentage;
 
     public OpTodayDeviceNumDto(Integer todayDeviceNum, Integer yesterdayDeviceNum) {
-        percent.setMinimumFractionDigits(2);
-        percent.setMaximumFractionDigits(3);
+        percent.get().setMinimumFractionDigits(2);
+        percent.get().setMaximumFractionDigits(3);
         this.todayDeviceNum = todayDeviceNum;
         this.yesterdayDeviceNum = yesterdayDeviceNum;
         // Auto-unboxing, so a null argument throws NullPointerException.
@@ -56,7 +57,7 @@ public class OpTodayDeviceNumDto {
             if (yesterdayDeviceNum > 0){
                 // Float division, then the percent format scales by 100: today 150, yesterday 120
                 // gives 30/120 = 0.25, shown as 25.00%.
-                this.percentage = percent.format((float)reductionNum / yesterdayDeviceNum);
+                this.percentage = percent.get().format((float)reductionNum / yesterdayDeviceNum);
             }
         }
     }

@@ -15,7 +15,7 @@ class DtoTest {
 
     private static final Locale ORIGINAL = Locale.getDefault();
 
-    /** The percent format is taken from the default locale when the DTO class loads. */
+    /** Each thread takes its percent format from the default locale when it first builds a DTO. */
     @BeforeAll
     static void pinLocale() {
         Locale.setDefault(Locale.US);
