@@ -110,7 +110,7 @@ public class OpCustomerVo extends PageVo {
         final OpCustomerVo other = (OpCustomerVo) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual to accept only its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applyStartDate = this.getApplyStartDate();
         final Object other$applyStartDate = other.getApplyStartDate();
         if (this$applyStartDate == null ? other$applyStartDate != null : !this$applyStartDate.equals(other$applyStartDate))

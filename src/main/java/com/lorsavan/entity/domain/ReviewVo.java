@@ -199,34 +199,34 @@ public class ReviewVo {
 
 	/**
 	 * Must cover exactly the fields equals compares, or equal objects could hash differently. Each
-	 * field folds in as result * 59 + hash, with 43 standing for null. With customerName null, the
+	 * field folds in as result * PRIME + hash, with 43 standing for null. With customerName null, the
 	 * first step gives 1 * 59 + 43 = 102. Later steps wrap silently under int overflow.
 	 */
 	public int hashCode() {
 		int PRIME = 59;
 		int result = 1;
 		Object $customerName = getCustomerName();
-		result = result * 59 + (($customerName == null) ? 43 : $customerName.hashCode());
+		result = result * PRIME + (($customerName == null) ? 43 : $customerName.hashCode());
 		Object $currencyType = getCurrencyType();
-		result = result * 59 + (($currencyType == null) ? 43 : $currencyType.hashCode());
+		result = result * PRIME + (($currencyType == null) ? 43 : $currencyType.hashCode());
 		Object $status = getStatus();
-		result = result * 59 + (($status == null) ? 43 : $status.hashCode());
+		result = result * PRIME + (($status == null) ? 43 : $status.hashCode());
 		Object $ownResource = getOwnResource();
-		result = result * 59 + (($ownResource == null) ? 43 : $ownResource.hashCode());
+		result = result * PRIME + (($ownResource == null) ? 43 : $ownResource.hashCode());
 		Object $remark = getRemark();
-		result = result * 59 + (($remark == null) ? 43 : $remark.hashCode());
+		result = result * PRIME + (($remark == null) ? 43 : $remark.hashCode());
 		Object $samName = getSamName();
-		result = result * 59 + (($samName == null) ? 43 : $samName.hashCode());
+		result = result * PRIME + (($samName == null) ? 43 : $samName.hashCode());
 		Object $samMobile = getSamMobile();
-		result = result * 59 + (($samMobile == null) ? 43 : $samMobile.hashCode());
+		result = result * PRIME + (($samMobile == null) ? 43 : $samMobile.hashCode());
 		Object $reviewName = getReviewName();
-		result = result * 59 + (($reviewName == null) ? 43 : $reviewName.hashCode());
+		result = result * PRIME + (($reviewName == null) ? 43 : $reviewName.hashCode());
 		Object $trialReadPage = getTrialReadPage();
-		result = result * 59 + (($trialReadPage == null) ? 43 : $trialReadPage.hashCode());
+		result = result * PRIME + (($trialReadPage == null) ? 43 : $trialReadPage.hashCode());
 		Object $deviceType = getDeviceType();
-		result = result * 59 + (($deviceType == null) ? 43 : $deviceType.hashCode());
+		result = result * PRIME + (($deviceType == null) ? 43 : $deviceType.hashCode());
 		Object $rentType = getRentType();
-		return result * 59 + (($rentType == null) ? 43 : $rentType.hashCode());
+		return result * PRIME + (($rentType == null) ? 43 : $rentType.hashCode());
 	}
 
 	/**

@@ -120,24 +120,24 @@ public class UpdateCustomerVo {
 	}
 
 	/**
-	 * Uses the same six fields as equals, folded as result * 59 + hash with 43 for null. With
+	 * Uses the same six fields as equals, folded as result * PRIME + hash with 43 for null. With
 	 * every field null, the fifth step reaches 1244954382 and the sixth wraps past the int range.
 	 */
 	public int hashCode() {
 		int PRIME = 59;
 		int result = 1;
 		Object $customerName = getCustomerName();
-		result = result * 59 + (($customerName == null) ? 43 : $customerName.hashCode());
+		result = result * PRIME + (($customerName == null) ? 43 : $customerName.hashCode());
 		Object $samName = getSamName();
-		result = result * 59 + (($samName == null) ? 43 : $samName.hashCode());
+		result = result * PRIME + (($samName == null) ? 43 : $samName.hashCode());
 		Object $ownResource = getOwnResource();
-		result = result * 59 + (($ownResource == null) ? 43 : $ownResource.hashCode());
+		result = result * PRIME + (($ownResource == null) ? 43 : $ownResource.hashCode());
 		Object $trialReadPage = getTrialReadPage();
-		result = result * 59 + (($trialReadPage == null) ? 43 : $trialReadPage.hashCode());
+		result = result * PRIME + (($trialReadPage == null) ? 43 : $trialReadPage.hashCode());
 		Object $deviceType = getDeviceType();
-		result = result * 59 + (($deviceType == null) ? 43 : $deviceType.hashCode());
+		result = result * PRIME + (($deviceType == null) ? 43 : $deviceType.hashCode());
 		Object $operator = getOperator();
-		return result * 59 + (($operator == null) ? 43 : $operator.hashCode());
+		return result * PRIME + (($operator == null) ? 43 : $operator.hashCode());
 	}
 
 	/**
