@@ -28,7 +28,6 @@ public class MessageConstant {
         map.put("14", 1000*60*60*3);
         map.put("15", 1000*60*60*6);
         // Keys not listed, such as "1", "16" or null, return null, so callers must handle null.
-        Integer val = map.get(key);
-        return val;
+        return map.get(key);
     }
 }
